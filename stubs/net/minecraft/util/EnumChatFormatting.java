@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumChatFormatting.
+package net.minecraft.util;
+
+public enum EnumChatFormatting {
+    AQUA, GRAY
+}
