@@ -45,7 +45,7 @@ public class BetterFDebugTextHandler {
         float pitch = MathHelper.func_76142_g(player.field_70125_A);
         // Yaw maps to quarters, rounded; e.g. yaw 100 gives floor(1.61) = 1, "West -X". The &3
         // keeps negatives in 0..3.
-        int heading = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int heading = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         left.add("Minecraft 1.7.10 (" + getFps(mc) + " fps)");
         left.add(String
